@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_miamoritePickaxe
+{
+  public void load() {}
+  
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public int addFuel(ItemStack fuel)
+  {
+    return 0;
+  }
+  
+  public void serverLoad(FMLServerStartingEvent event) {}
+  
+  public void preInit(FMLPreInitializationEvent event)
+  {
+    GameRegistry.registerItem(block, "MiamoritePickaxe");
+  }
+  
+  public void registerRenderers() {}
+  
+  public static Item block = new Item().func_77655_b("MiamoritePickaxe").func_111206_d("miamoritepickaxe").func_77637_a(mcreator_instrumento.tab);
+  
+  public static Object instance;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge (FML), not the real host.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
