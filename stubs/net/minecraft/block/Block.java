@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10, not the real game: settings are kept only where something reads them, and the
-// calls that a block may override do nothing.
+// Stand-in for Minecraft 1.7.10, not the real game: settings are kept only where something reads
+// them, and the calls that a block may override do nothing.
 package net.minecraft.block;
 
 import java.util.Random;
