@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real game: keeps objects by id and by name.
+// Stand-in for Minecraft 1.7.10, not the real game: keeps objects by id and by name, each once.
 package net.minecraft.util;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,7 @@ public class RegistryNamespaced
 
   public void func_148756_a(int id, String name, Object object)
   {
+    if (byId.containsValue(object)) throw new IllegalArgumentException(name + " is registered twice");
     byId.put(id, object);
     byName.put(name, object);
   }

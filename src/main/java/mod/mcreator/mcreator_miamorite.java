@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ public class mcreator_miamorite
      * On placement, stores the placing player's facing as metadata 0 to 3. It then schedules a
      * block tick after the tick rate of 10.
      */
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
         // Metadata from the player's facing, one of four directions
@@ -155,7 +153,7 @@ public class mcreator_miamorite
   
   /**
    * Built once at class load with the chained settings. It must exist before the static block
-   * below registers it.
+   * below sets it up.
    */
   public static BlockMiamorite block = (BlockMiamorite)new BlockMiamorite().func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("Miamorite").func_149658_d("miamoriteore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_instrumento.tab);
   
@@ -163,9 +161,7 @@ public class mcreator_miamorite
   {
     // Collision and render bounds span the full unit cube.
     block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-    // Registers the block under numeric id 178 and the name Miamorite. Harvest level 0 lets any
-    // pickaxe tier mine it.
-    Block.field_149771_c.func_148756_a(178, "Miamorite", block);
+    // Harvest level 0 lets any pickaxe tier mine it.
     block.setHarvestLevel("pickaxe", 0);
   }
   

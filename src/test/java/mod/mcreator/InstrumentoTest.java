@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,7 +43,7 @@ public class InstrumentoTest
   @Test
   public void preInitRegistersContentAndSharesTheInstance() throws Exception
   {
-    assertSame(mcreator_miamorite.block, Block.field_149771_c.byId.get(178));
+    assertSame(mcreator_miamorite.block, Block.field_149771_c.byName.get("Miamorite"));
     assertSame(mcreator_miamorite.block, GameRegistry.names.get("Miamorite"));
     for (String item : new String[] { "MiamoriteDust", "MiamoriteIngot", "MiamoritePickaxe", "MiamoriteArmor", "MiamoriteSword", "MiamoriteShovel", "MiamoriteAxe", "MiamoriteHoe", "FrozenSword" })
       assertSame(Class.forName("mod.mcreator.mcreator_" + Character.toLowerCase(item.charAt(0)) + item.substring(1)).getField("block").get(null), GameRegistry.names.get(item));
@@ -113,15 +112,16 @@ public class InstrumentoTest
   @Test
   public void oreBlockInPlay()
   {
-    Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-    Minecraft.func_71410_x().field_71439_g.field_70177_z = 90.0F;
+    EntityPlayer placer = new EntityPlayer();
+    placer.field_70177_z = 90.0F;
     World world = new World(0);
     world.func_147449_b(1, 2, 3, mcreator_miamorite.block);
+    assertNull(world.metadata.get(Arrays.asList(1, 2, 3)));
+    mcreator_miamorite.block.func_149689_a(world, 1, 2, 3, placer, null);
     assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
     assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(1, 2, 3)));
 
-    Minecraft.func_71410_x().field_71439_g = null;
-    world.func_147449_b(4, 5, 6, mcreator_miamorite.block);
+    mcreator_miamorite.block.func_149689_a(world, 4, 5, 6, null, null);
     assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
     assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(4, 5, 6)));
 

@@ -29,6 +29,7 @@ public class GameRegistry
   public static Block registerBlock(Block block, String name)
   {
     names.put(name, block);
+    Block.field_149771_c.func_148756_a(Block.field_149771_c.byId.size(), name, block);
     return block;
   }
 
