@@ -7,13 +7,13 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * A message writes and reads its own bytes in matching order, then executes per side.
  */
-public abstract interface IPacketInstrumento
+public interface IPacketInstrumento
 {
-  public abstract void readBytes(ByteBuf paramByteBuf);
+  void readBytes(ByteBuf buf);
   
-  public abstract void writeBytes(ByteBuf paramByteBuf);
+  void writeBytes(ByteBuf buf);
   
-  public abstract void executeClient(EntityPlayer paramEntityPlayer);
+  void executeClient(EntityPlayer player);
   
-  public abstract void executeServer(EntityPlayer paramEntityPlayer);
+  void executeServer(EntityPlayer player);
 }
