@@ -8,12 +8,9 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerInstrumento extends FMLIndexedMessageToMessageCodec<IPacketInstrumento> {
-  public ChannelHandlerInstrumento() {}
-  
   public void encodeInto(ChannelHandlerContext ctx, IPacketInstrumento msg, ByteBuf target) throws Exception
   {
     msg.writeBytes(target);
@@ -34,8 +31,7 @@ public class ChannelHandlerInstrumento extends FMLIndexedMessageToMessageCodec<I
     case SERVER: 
       // On the server, the sending player is reached through the net handler attached to the
       // channel.
-      INetHandler iNetHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-      msg.executeServer(((NetHandlerPlayServer)iNetHandler).field_147369_b);
+      msg.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
       break;
     }
   }
