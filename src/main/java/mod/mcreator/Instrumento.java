@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
  * Holds one instance of each content class. Every lifecycle, fuel and world-generation call is
  * forwarded to all of them in the same fixed order.
  */
-@Mod(modid="Instrumento", version="1.0.11")
+@Mod(modid=Instrumento.MODID, version=Instrumento.VERSION)
 public class Instrumento implements IFuelHandler, IWorldGenerator {
   public static final String MODID = "Instrumento";
   public static final String VERSION = "1.0.11";
@@ -32,7 +32,7 @@ public class Instrumento implements IFuelHandler, IWorldGenerator {
    */
   @SidedProxy(clientSide="mod.mcreator.ClientProxyInstrumento", serverSide="mod.mcreator.CommonProxyInstrumento")
   public static CommonProxyInstrumento proxy;
-  @Mod.Instance("Instrumento")
+  @Mod.Instance(MODID)
   public static Instrumento instance;
   mcreator_miamorite miamorite = new mcreator_miamorite();
   mcreator_miamoriteDust miamoriteDust = new mcreator_miamoriteDust();
@@ -240,11 +240,11 @@ public class Instrumento implements IFuelHandler, IWorldGenerator {
   {
     mcreator_miamorite.instance = instance;
     mcreator_miamoriteDust.instance = instance;
-    instrumento.instance = instance;
+    mcreator_instrumento.instance = instance;
     mcreator_gigaMiamoriteDust.instance = instance;
     mcreator_miamoriteIngot.instance = instance;
     mcreator_miamoritePickaxe.instance = instance;
-    miamoriteArmor.instance = instance;
+    mcreator_miamoriteArmor.instance = instance;
     mcreator_miamoriteSword.instance = instance;
     mcreator_miamoriteShovel.instance = instance;
     mcreator_miamoriteAxe.instance = instance;
