@@ -19,16 +19,16 @@ public class mcreator_gigaMiamoriteDust
    */
   public void load()
   {
-    GameRegistry.addRecipe(new net.minecraft.item.ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", 
-      Character.valueOf('0'), new net.minecraft.item.ItemStack(mcreator_miamoriteDust.block, 1), Character.valueOf('1'), new net.minecraft.item.ItemStack(mcreator_miamoriteDust.block, 1), Character.valueOf('3'), new net.minecraft.item.ItemStack(mcreator_miamoriteDust.block, 1), Character.valueOf('4'), new net.minecraft.item.ItemStack(mcreator_miamoriteDust.block, 1) });
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", 
+      '0', new ItemStack(mcreator_miamoriteDust.block, 1), '1', new ItemStack(mcreator_miamoriteDust.block, 1), '3', new ItemStack(mcreator_miamoriteDust.block, 1), '4', new ItemStack(mcreator_miamoriteDust.block, 1) });
   }
   
-  public void generateNether(World world2, Random random, int chunkX, int chunkZ)
+  public void generateNether(World world, Random random, int chunkX, int chunkZ)
   {
   
   }
   
-  public void generateSurface(World world2, Random random, int chunkX, int chunkZ)
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ)
   {
   
   }
