@@ -30,12 +30,12 @@ public class mcreator_miamorite
   {
   }
   
-  public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {}
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
   
   /**
    * Two veins of size 2 per chunk, each at a random spot inside the chunk at height 20 to 25.
    */
-  public void generateSurface(World world, java.util.Random rand, int chunkX, int chunkZ)
+  public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
   {
     for (int i = 0; i < 2; i++)
     {
@@ -69,12 +69,12 @@ public class mcreator_miamorite
     int value5 = 0;
     int value6 = 0;
     
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon iconBottom = null;
+    IIcon iconTop = null;
+    IIcon iconNorth = null;
+    IIcon iconSouth = null;
+    IIcon iconEast = null;
+    IIcon iconWest = null;
 
     boolean red = false;
     
@@ -89,8 +89,8 @@ public class mcreator_miamorite
       if ((entity != null) && (world != null))
       {
         // Metadata from the player's facing, one of four directions
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
       
       world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -105,26 +105,26 @@ public class mcreator_miamorite
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int s, int meta)
+    public IIcon func_149691_a(int side, int meta)
     {
-      if (s == 0) return gor;
-      if (s == 1) return dol;
-      if (s == 2) return st1;
-      if (s == 3) return st2;
-      if (s == 4) return st4;
-      if (s == 5) return st3;
-      return gor;
+      if (side == 0) return iconBottom;
+      if (side == 1) return iconTop;
+      if (side == 2) return iconNorth;
+      if (side == 3) return iconSouth;
+      if (side == 4) return iconWest;
+      if (side == 5) return iconEast;
+      return iconBottom;
     }
     
-    @cpw.mods.fml.relauncher.SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister par1IconRegister)
     {
-      gor = par1IconRegister.func_94245_a("miamoriteore");
-      dol = par1IconRegister.func_94245_a("miamoriteore");
-      st1 = par1IconRegister.func_94245_a("miamoriteore");
-      st2 = par1IconRegister.func_94245_a("miamoriteore");
-      st3 = par1IconRegister.func_94245_a("miamoriteore");
-      st4 = par1IconRegister.func_94245_a("miamoriteore");
+      iconBottom = par1IconRegister.func_94245_a("miamoriteore");
+      iconTop = par1IconRegister.func_94245_a("miamoriteore");
+      iconNorth = par1IconRegister.func_94245_a("miamoriteore");
+      iconSouth = par1IconRegister.func_94245_a("miamoriteore");
+      iconEast = par1IconRegister.func_94245_a("miamoriteore");
+      iconWest = par1IconRegister.func_94245_a("miamoriteore");
     }
     
     public int func_149645_b()
