@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Starts the mod once as the host does on the client, then checks each job. */
+/** Starts the mod once as the host does on the client, then checks what it does. */
 public class InstrumentoTest
 {
   static Instrumento mod;
