@@ -52,8 +52,6 @@ public class Block
 
   public int getHarvestLevel(int metadata) { return harvestLevel; }
 
-  public void func_149726_b(World world, int x, int y, int z) {}
-
   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
   public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }

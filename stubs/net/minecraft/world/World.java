@@ -18,11 +18,9 @@ public class World implements IBlockAccess
 
   public World(int dimension) { field_73011_w.field_76574_g = dimension; }
 
-  /** Places a block, then calls its on-added hook as the game does. */
   public boolean func_147449_b(int x, int y, int z, Block block)
   {
     blocks.put(Arrays.asList(x, y, z), block);
-    block.func_149726_b(this, x, y, z);
     return true;
   }
 
